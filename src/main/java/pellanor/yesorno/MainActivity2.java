@@ -359,9 +359,9 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		// use ch.ttf for the question.
 		if (Locale.getDefault().getLanguage().startsWith("tr")) {
 			mainText.setTypeface(font5);
-			titleAct.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleAct.getTextSize() * 0.5f);
+			titleAct.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleAct.getTextSize() * 0.5f);
 			float val = mainText.getTextSize() * (float) 0.5;
-			mainText.setTextSize(TypedValue.COMPLEX_UNIT_SP, val);
+			mainText.setTextSize(TypedValue.COMPLEX_UNIT_PX, val);
 		} else
 			mainText.setTypeface(font3);
 

@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart 2.x (not served by any registry here), a renderer: see ComponentBase.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}

@@ -1,0 +1,6 @@
+// Replacement for the Firebase Realtime Database client: the in-memory tree never fails, so no
+// error is ever made.
+package com.google.firebase.database;
+
+public class DatabaseError {
+}
