@@ -50,6 +50,10 @@ public class BarChart extends View {
         invalidate();
     }
 
+    public BarData getData() {
+        return data;
+    }
+
     /** Offsets in pixels between the view's edges and the bars' area. */
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
         offsetLeft = left;
