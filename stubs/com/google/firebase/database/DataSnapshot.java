@@ -14,7 +14,7 @@ public class DataSnapshot {
 
     /**
      * Builds the stored value back as the given type: an object through its no-argument
-     * constructor and public fields, numbers converted to each field's type. Null when nothing is
+     * constructor and public fields, numbers read into int fields as ints. Null when nothing is
      * stored there.
      */
     public <T> T getValue(Class<T> type) {
@@ -44,17 +44,8 @@ public class DataSnapshot {
     }
 
     private static Object leaf(Object node, Class<?> type) {
-        if (node instanceof Number) {
-            Number number = (Number) node;
-            if (type == int.class || type == Integer.class) {
-                return number.intValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            }
+        if (node instanceof Number && (type == int.class || type == Integer.class)) {
+            return ((Number) node).intValue();
         }
         return node;
     }

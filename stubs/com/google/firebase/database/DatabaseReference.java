@@ -39,33 +39,26 @@ public class DatabaseReference {
      */
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        synchronized (database) {
-            Map<String, Object> parent = database.root;
-            for (String segment : path.subList(0, Math.max(0, path.size() - 1))) {
-                Object next = parent.get(segment);
-                if (!(next instanceof Map)) {
-                    next = new HashMap<String, Object>();
-                    parent.put(segment, next);
-                }
-                parent = (Map<String, Object>) next;
+        Map<String, Object> parent = database.root;
+        for (String segment : path.subList(0, path.size() - 1)) {
+            Object next = parent.get(segment);
+            if (!(next instanceof Map)) {
+                next = new HashMap<String, Object>();
+                parent.put(segment, next);
             }
-            Object node = toNode(value);
-            if (path.isEmpty()) {
-                database.root.clear();
-                if (node instanceof Map) {
-                    database.root.putAll((Map<String, Object>) node);
-                }
-            } else if (node == null) {
-                parent.remove(path.get(path.size() - 1));
-            } else {
-                parent.put(path.get(path.size() - 1), node);
-            }
-            for (Map.Entry<ValueEventListener, DatabaseReference> watcher : database.watchers.entrySet()) {
-                List<String> other = watcher.getValue().path;
-                int shorter = Math.min(other.size(), path.size());
-                if (other.subList(0, shorter).equals(path.subList(0, shorter))) {
-                    watcher.getValue().deliver(watcher.getKey());
-                }
+            parent = (Map<String, Object>) next;
+        }
+        Object node = toNode(value);
+        if (node == null) {
+            parent.remove(path.get(path.size() - 1));
+        } else {
+            parent.put(path.get(path.size() - 1), node);
+        }
+        for (Map.Entry<ValueEventListener, DatabaseReference> watcher : database.watchers.entrySet()) {
+            List<String> other = watcher.getValue().path;
+            int shorter = Math.min(other.size(), path.size());
+            if (other.subList(0, shorter).equals(path.subList(0, shorter))) {
+                watcher.getValue().deliver(watcher.getKey());
             }
         }
     }
@@ -77,9 +70,7 @@ public class DatabaseReference {
 
     /** Delivers the current value, and again after every later change at, above or under it. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        synchronized (database) {
-            database.watchers.put(listener, this);
-        }
+        database.watchers.put(listener, this);
         deliver(listener);
         return listener;
     }
@@ -89,13 +80,11 @@ public class DatabaseReference {
     }
 
     private Object read() {
-        synchronized (database) {
-            Object node = database.root;
-            for (String segment : path) {
-                node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
-            }
-            return node instanceof Map && ((Map<?, ?>) node).isEmpty() ? null : node;
+        Object node = database.root;
+        for (String segment : path) {
+            node = node instanceof Map ? ((Map<?, ?>) node).get(segment) : null;
         }
+        return node instanceof Map && ((Map<?, ?>) node).isEmpty() ? null : node;
     }
 
     private static Object toNode(Object value) {

@@ -15,7 +15,7 @@ public class FirebaseDatabase {
     /** Lasting listeners, each with the reference it listens at. */
     final Map<ValueEventListener, DatabaseReference> watchers = new LinkedHashMap<>();
 
-    public static synchronized FirebaseDatabase getInstance(String url) {
+    public static FirebaseDatabase getInstance(String url) {
         return instances.computeIfAbsent(url, u -> new FirebaseDatabase());
     }
 
