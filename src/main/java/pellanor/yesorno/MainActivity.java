@@ -491,10 +491,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 GraphShown = false;
                 // This advance sequence is repeated in the swipe handler, onValueSelected and
                 // onNothingSelected, and any change to it needs the same change in all four.
-                // counter moves first, so setupDatabase, loadAds and insertContact all act on the
-                // newly chosen question.
+                // counter moves first, so loadAds and insertContact act on the newly chosen
+                // question. setupDatabase follows the rebuild check, so it fetches the counts of
+                // the question shown.
                 counter++;
-                setupDatabase();
                 // Runs after counter++, so the milestone checks in loadAds see a counter of at
                 // least 1 and never 0.
                 loadAds();
@@ -510,6 +510,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                     mydb.DeleteAllRows();
 
                 }
+                setupDatabase();
                 // Set even when loadAds has just hidden mainText for the level-complete screen.
                 // The text is already in place when the next-level button makes it visible again.
                 mainText.setText(questions.get(counter).details);
@@ -591,7 +592,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                                 GraphShown = false;
                                 // Same advance sequence as the background tap.
                                 counter++;
-                                setupDatabase();
                                 loadAds();
                                 mydb.insertContact(TryParseInt(questions.get(counter).getId()));
                                 if(counter+2  > questions.size()){
@@ -601,6 +601,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                                     mydb.DeleteAllRows();
 
                                 }
+                                setupDatabase();
                                 mainText.setText(questions.get(counter).details);
                             }
                         }
@@ -661,7 +662,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 cont.setVisibility(View.INVISIBLE);
                 skip.setVisibility(View.INVISIBLE);
                 counter++;
-                setupDatabase();
                 loadAds();
                 mydb.insertContact(TryParseInt(questions.get(counter).getId()));
                 if(counter+2  > questions.size()){
@@ -671,6 +671,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                     mydb.DeleteAllRows();
 
                 }
+                setupDatabase();
                 mainText.setText(questions.get(counter).details);
             }
             @Override
@@ -683,7 +684,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 cont.setVisibility(View.INVISIBLE);
                 skip.setVisibility(View.INVISIBLE);
                 counter++;
-                setupDatabase();
                 loadAds();
                 mydb.insertContact(TryParseInt(questions.get(counter).getId()));
                 if(counter+2 > questions.size()){
@@ -693,6 +693,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                     mydb.DeleteAllRows();
 
                 }
+                setupDatabase();
 
                 mainText.setText(questions.get(counter).details);
 
@@ -2082,19 +2083,18 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      * constructor, and setUpGraph falls back to a random share between min and max.
      */
     public void setupDatabase() {
-        DatabaseReference iii = mFirebaseDatabase.child("/"+questions.get(counter).Id);
-        // The reply arrives later on the main thread and writes into questions.get(counter) as
-        // counter stands when it arrives, not as it stood when the request was made. The counts
-        // land on the requested question only if counter and the questions list are unchanged in
-        // between. An advance or a list rebuild before the reply puts them on another question.
+        final Question asked = questions.get(counter);
+        DatabaseReference iii = mFirebaseDatabase.child("/"+asked.Id);
+        // The reply arrives later on the main thread and writes into the question that was asked
+        // for, even when counter has moved or the list was rebuilt in between.
         iii.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot != null) {
                 Question1 question = dataSnapshot.getValue(Question1.class);
                     if(question != null) {
-                        questions.get(counter).yesNum = question.num1;
-                        questions.get(counter).noNum = question.num2;
+                        asked.yesNum = question.num1;
+                        asked.noNum = question.num2;
                     }
                 }
             }

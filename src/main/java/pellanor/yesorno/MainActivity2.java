@@ -434,7 +434,6 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 					skip.setVisibility(View.INVISIBLE);
 					GraphShown = false;
 					counter++;
-					GetDbValue();
 
 					loadAds();
 
@@ -446,6 +445,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 						ShuffleQuestions();
 						mydb.DeleteAllRows();
 					}
+					GetDbValue();
 
 					mainText.setText(questions.get(counter).details);
 
@@ -519,12 +519,11 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 									cont.setVisibility(View.INVISIBLE);
 									GraphShown = false;
 									// This is the advance sequence, the same as in the background
-									// tap and both chart callbacks: increment, fetch counts, maybe
-									// show an ad, record the id, wrap if near the end, then show
+									// tap and both chart callbacks: increment, maybe show an ad,
+									// record the id, wrap if near the end, fetch counts, then show
 									// the text. loadAds must see the incremented counter for its
 									// cadence to line up.
 									counter++;
-									GetDbValue();
 									loadAds();
 									mydb.insertContact(TryParseInt(questions.get(counter).getId()));
 
@@ -534,6 +533,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 										ShuffleQuestions();
 										mydb.DeleteAllRows();
 									}
+									GetDbValue();
 									mainText.setText(questions.get(counter).details);
 								}
 							}
@@ -598,7 +598,6 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 				cont.setVisibility(View.INVISIBLE);
 				skip.setVisibility(View.INVISIBLE);
 				counter++;
-				GetDbValue();
 				loadAds();
 				mydb.insertContact(TryParseInt(questions.get(counter).getId()));
 
@@ -608,6 +607,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 					ShuffleQuestions();
 					mydb.DeleteAllRows();
 				}
+				GetDbValue();
 				mainText.setText(questions.get(counter).details);
 			}
 
@@ -621,7 +621,6 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 				cont.setVisibility(View.INVISIBLE);
 				skip.setVisibility(View.INVISIBLE);
 				counter++;
-				GetDbValue();
 				loadAds();
 				mydb.insertContact(TryParseInt(questions.get(counter).getId()));
 
@@ -631,6 +630,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 					ShuffleQuestions();
 					mydb.DeleteAllRows();
 				}
+				GetDbValue();
 				mainText.setText(questions.get(counter).details);
 			}
 		});
@@ -1814,6 +1814,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 
 	public void GetDbValue() {
+		final Question asked = questions.get(counter);
 		ValueEventListener postListener = new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1824,8 +1825,8 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 				if (question != null) {
 					// num1 maps to yesNum and num2 to noNum. createQuestion and the two update
 					// methods follow the same mapping.
-					questions.get(counter).yesNum = question.num1;
-					questions.get(counter).noNum = question.num2;
+					asked.yesNum = question.num1;
+					asked.noNum = question.num2;
 				}
 			}
 
@@ -1833,10 +1834,10 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 			public void onCancelled(DatabaseError databaseError) {
 			}
 		};
-		// The child path uses counter at request time. The callback above writes into
-		// questions.get(counter) using counter's value when the reply arrives.
+		// The callback above writes into the question asked for, even when counter has moved or
+		// the list was rebuilt before the reply arrives.
 		mFirebaseDatabase
-				.child("/" + questions.get(counter).Id)
+				.child("/" + asked.Id)
 				.addListenerForSingleValueEvent(postListener);
 	}
 

@@ -70,9 +70,14 @@ public class GameScreensTest {
     }
 
     static void touch(View view, float downX, float upX, float y) {
+        drag(view, downX, upX, y);
+        idle();
+    }
+
+    /** The same touch, with the replies it asks for still queued. */
+    static void drag(View view, float downX, float upX, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, downX, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, upX, y, 0));
-        idle();
     }
 
     /** A right-to-left swipe of 200 px over the background. */
@@ -130,6 +135,36 @@ public class GameScreensTest {
             assertFalse(shown(screen, R.id.yes));
             assertFalse(shown(screen, R.id.no));
             assertArrayEquals(new String[]{"75%", "25%"}, chartValues(screen));
+        }
+    }
+
+    /** Each stored yes count equals its question's id, so a count tells whose it is. */
+    private static void assertOwnCounts(Object question) {
+        int id = MainActivity.TryParseInt(ReflectionHelpers.getField(question, "Id"));
+        assertEquals(id, (int) ReflectionHelpers.<Integer>getField(question, "yesNum"));
+    }
+
+    @Test
+    public void countsLandOnTheQuestionTheyWereFetchedFor() {
+        for (String url : DATABASES) {
+            DatabaseReference counts = FirebaseDatabase.getInstance(url).getReference("yesNoIos6");
+            for (int id = 1; id <= 1100; id++) {
+                counts.child("" + id).setValue(new MainActivity.Question1("" + id, id, 1));
+            }
+        }
+        for (Class<? extends Activity> type : SCREENS) {
+            Activity screen = launch(type);
+            View background = screen.findViewById(R.id.test);
+            drag(background, 300, 100, 10);
+            drag(background, 300, 100, 10);
+            idle();
+            List<?> questions = ReflectionHelpers.getField(screen, "questions");
+            assertOwnCounts(questions.get(1));
+            assertOwnCounts(questions.get(2));
+
+            ReflectionHelpers.setField(screen, "counter", questions.size() - 2);
+            swipe(screen);
+            assertOwnCounts(ReflectionHelpers.<List<?>>getField(screen, "questions").get(0));
         }
     }
 
