@@ -98,7 +98,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
     public TextView cont;
     public boolean removeallads;
     /**
-     * Cleared while the offline message is up, so that a swipe cannot move past it.
+     * Cleared while the offline message or the level-complete screen is up, so that a swipe
+     * cannot move past it.
      */
     public boolean canSkip;
     public boolean playedBefore;
@@ -375,6 +376,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             star.setVisibility(View.INVISIBLE);
 
             nextLevelButton.setVisibility(View.INVISIBLE);
+            canSkip = true;
             yes.setVisibility(View.VISIBLE);
             no.setVisibility(View.VISIBLE);
             mainText.setVisibility(View.VISIBLE);
@@ -1096,7 +1098,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         questions.add(new Question("233",getString(R.string.sis),70,60));
         questions.add(new Question("234",getString(R.string.skydived),13,4));
         questions.add(new Question("235",getString(R.string.drunk),25,20));
-        questions.add(new Question("235",getString(R.string.shaved),65,50));
+        questions.add(new Question("1062",getString(R.string.shaved),65,50));
         questions.add(new Question("236",getString(R.string.phonerightnow),80,70));
         questions.add(new Question("237",getString(R.string.snapc),60,40));
         questions.add(new Question("238",getString(R.string.rockmusic),60,40));
@@ -1137,7 +1139,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         questions.add(new Question("265",getString(R.string.bigouse),60,40));
         questions.add(new Question("266",getString(R.string.dwwww),60,48));
         questions.add(new Question("267",getString(R.string.winter),70,50));
-        questions.add(new Question("267",getString(R.string.baby),14,8));
+        questions.add(new Question("1063",getString(R.string.baby),14,8));
         questions.add(new Question("268",getString(R.string.hatphone),32,20));
         questions.add(new Question("270",getString(R.string.taller),60,45));
         questions.add(new Question("271",getString(R.string.wearingwatch),22,14));
@@ -2008,7 +2010,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             Analytics.trackEvent("NewRate");
             Review();
         }
-        if((counter == 5 || (counter - 5) % secondAd == 0) && !removeallads && counter == 800){
+        if(!removeallads && counter == 800){
             Analytics.trackEvent("800Questions");
         }
 
@@ -2019,8 +2021,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 star.setVisibility(View.VISIBLE);
 
                 // This button is the only way out of the milestone screen. Background taps do
-                // nothing while GraphShown is false.
+                // nothing while GraphShown is false, and swipes nothing while canSkip is false.
                 nextLevelButton.setVisibility(View.VISIBLE);
+                canSkip = false;
                 graf.playAnimation();
                 star.playAnimation();
                 yes.setVisibility(View.INVISIBLE);

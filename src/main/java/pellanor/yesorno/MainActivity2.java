@@ -1031,7 +1031,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		questions.add(new Question("233", getString(R.string.sis), 70, 60));
 		questions.add(new Question("234", getString(R.string.skydived), 13, 4));
 		questions.add(new Question("235", getString(R.string.drunk), 25, 20));
-		questions.add(new Question("235", getString(R.string.shaved), 65, 50));
+		questions.add(new Question("1062", getString(R.string.shaved), 65, 50));
 		questions.add(new Question("236", getString(R.string.phonerightnow), 80, 70));
 		questions.add(new Question("237", getString(R.string.snapc), 60, 40));
 		questions.add(new Question("238", getString(R.string.rockmusic), 60, 40));
@@ -1071,7 +1071,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		questions.add(new Question("265", getString(R.string.bigouse), 60, 40));
 		questions.add(new Question("266", getString(R.string.dwwww), 60, 48));
 		questions.add(new Question("267", getString(R.string.winter), 70, 50));
-		questions.add(new Question("267", getString(R.string.baby), 14, 8));
+		questions.add(new Question("1063", getString(R.string.baby), 14, 8));
 		questions.add(new Question("268", getString(R.string.hatphone), 32, 20));
 		questions.add(new Question("270", getString(R.string.taller), 60, 45));
 		questions.add(new Question("271", getString(R.string.wearingwatch), 22, 14));
@@ -1708,13 +1708,13 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 					Map<String, String> data = new HashMap<>();
 					data.put("NoAds", "" + counter);
 
-					Analytics.trackEvent("NoAd");
+					Analytics.trackEvent("NoAd", data);
 				}
-
-				if (counter == 800)
-					Analytics.trackEvent("800Questions");
 			}
 		}
+
+		if (counter == 800 && !removeallads)
+			Analytics.trackEvent("800Questions");
 
 	}
 
