@@ -34,7 +34,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * Records a played question id.
      */
-    public void insertContact(int id) {
+    public void insertPlayed(int id) {
         ContentValues values = new ContentValues();
         values.put(COLUMN_ID, id);
         getWritableDatabase().insert(TABLE_NAME, null, values);
@@ -43,7 +43,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * The played ids, as strings, in the order they were stored.
      */
-    public ArrayList<String> getAllCotacts() {
+    public ArrayList<String> getAllPlayed() {
         ArrayList<String> ids = new ArrayList<>();
         Cursor cursor = getReadableDatabase().query(TABLE_NAME, new String[]{COLUMN_ID},
                 null, null, null, null, null);

@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      */
     public List<Question> questions;
     public Button nextLevelButton;
-    public ReviewManager manager2;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo ;
     public int secondAd = 16;
     /**
@@ -130,14 +130,14 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      * either way.
      */
     private void Review(){
-        Task<ReviewInfo> request2 = manager2.requestReviewFlow();
+        Task<ReviewInfo> request2 = reviewManager.requestReviewFlow();
         request2.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // We can get the ReviewInfo object
                 ReviewInfo  reviewInfo2 = task.getResult();
                 // launchReviewFlow's task completes whether or not a dialog was actually shown, so
                 // the event below counts finished flows, not displayed dialogs.
-                Task<Void> flow = manager2.launchReviewFlow(MainActivity.this, reviewInfo2);
+                Task<Void> flow = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo2);
                 flow.addOnCompleteListener(task2 -> Analytics.trackEvent("NewReviewShown"));
             } else {
                 // Any failure is logged once here. A ReviewException also logs its error code, and
@@ -289,9 +289,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         // The local database holds the ids of questions already shown, so a new launch skips them
         // until the list runs low.
         mydb = new DBHelper(MainActivity.this);
-        ArrayList<String> aMatches = mydb.getAllCotacts();
+        ArrayList<String> aMatches = mydb.getAllPlayed();
         ArrayList<Question> toBeRemoved = new ArrayList<Question>();
-        // getAllCotacts may return null. In that case nothing is filtered and the user counts as
+        // getAllPlayed may return null. In that case nothing is filtered and the user counts as
         // new.
         if(aMatches != null) {
             if (aMatches.size() > 0) {
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
 
         // The first question is recorded as played as soon as it is chosen, before it is shown, so
         // it is not offered again on the next launch even if the user leaves at once.
-        mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+        mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
         // counter is 0 here and the list has at least 5 entries after the check above, so this
         // reset cannot fire at this point. It mirrors the check that follows each later advance.
         if(counter+2  > questions.size()){
@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
 
         // The review manager must exist before loadAds can call Review. loadAds is only reached
         // from user input handled after onCreate, so it always does by then.
-        manager2 = ReviewManagerFactory.create(MainActivity.this);
+        reviewManager = ReviewManagerFactory.create(MainActivity.this);
 
         // The bottom margin of skip and cont includes the banner height, so these two labels sit
         // above the banner area.
@@ -493,14 +493,14 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 GraphShown = false;
                 // This advance sequence is repeated in the swipe handler, onValueSelected and
                 // onNothingSelected, and any change to it needs the same change in all four.
-                // counter moves first, so loadAds and insertContact act on the newly chosen
+                // counter moves first, so loadAds and insertPlayed act on the newly chosen
                 // question. setupDatabase follows the rebuild check, so it fetches the counts of
                 // the question shown.
                 counter++;
                 // Runs after counter++, so the milestone checks in loadAds see a counter of at
                 // least 1 and never 0.
                 loadAds();
-                mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+                mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
                 // counter+2 > size holds exactly when counter is the last index. Example: with 50
                 // questions, counter 49 gives 51 > 50, so the list is rebuilt, reshuffled and the
                 // played history cleared, and counter restarts at 0. This keeps
@@ -595,7 +595,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                                 // Same advance sequence as the background tap.
                                 counter++;
                                 loadAds();
-                                mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+                                mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
                                 if(counter+2  > questions.size()){
                                     counter = 0;
                                     GetQuestions();
@@ -665,7 +665,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 skip.setVisibility(View.INVISIBLE);
                 counter++;
                 loadAds();
-                mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+                mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
                 if(counter+2  > questions.size()){
                     counter = 0;
                     GetQuestions();
@@ -687,7 +687,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
                 skip.setVisibility(View.INVISIBLE);
                 counter++;
                 loadAds();
-                mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+                mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
                 if(counter+2 > questions.size()){
                     counter = 0;
                     GetQuestions();
@@ -2052,8 +2052,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      */
     private void createQuestion(String Id, int n1, int n2) {
 
-        Question1 question = new Question1(Id,n1,n2);
-        // setValue replaces the whole child, so fields not present in Question1 are removed.
+        QuestionCounts question = new QuestionCounts(Id,n1,n2);
+        // setValue replaces the whole child, so fields not present in QuestionCounts are removed.
         mFirebaseDatabase.child(Id).setValue(question);
 
         // Adds a new lasting listener each time it is called. Calling this twice for the same id
@@ -2070,7 +2070,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         mFirebaseDatabase.child(Id).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                Question1 question = dataSnapshot.getValue(Question1.class);
+                QuestionCounts question = dataSnapshot.getValue(QuestionCounts.class);
             }
 
             @Override
@@ -2094,7 +2094,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot != null) {
-                Question1 question = dataSnapshot.getValue(Question1.class);
+                QuestionCounts question = dataSnapshot.getValue(QuestionCounts.class);
                     if(question != null) {
                         asked.yesNum = question.num1;
                         asked.noNum = question.num2;
@@ -2111,7 +2111,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      * Database model for one question's counts. Static nested with a public no-argument
      * constructor so Firebase can create it when reading a snapshot.
      */
-    public static class Question1 {
+    public static class QuestionCounts {
 
         public String id;
         /**
@@ -2130,11 +2130,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         }
 
 
-        public Question1() {
-            // Default constructor required for calls to DataSnapshot.getValue(Question1.class)
+        public QuestionCounts() {
+            // Default constructor required for calls to DataSnapshot.getValue(QuestionCounts.class)
         }
 
-        public Question1(String id, int n1, int n2) {
+        public QuestionCounts(String id, int n1, int n2) {
             this.id = id;
             this.num1 = n1;
             this.num2 = n2;

@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
-	public ReviewManager manager2;
+	public ReviewManager reviewManager;
 
 	public ReviewInfo reviewInfo;
 	public int secondAd = 16;
@@ -81,13 +81,13 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 	 */
 	private void Review() {
 
-		Task<ReviewInfo> request = manager2.requestReviewFlow();
+		Task<ReviewInfo> request = reviewManager.requestReviewFlow();
 		request.addOnCompleteListener(task1 -> {
 			if (task1.isSuccessful()) {
 				// We can get the ReviewInfo object
 				ReviewInfo reviewInfo = task1.getResult();
 
-				Task<Void> flow = manager2.launchReviewFlow(MainActivity2.this, reviewInfo);
+				Task<Void> flow = reviewManager.launchReviewFlow(MainActivity2.this, reviewInfo);
 				// The completion event is tracked when the flow finishes. It does not tell whether
 				// a review was actually written.
 				flow.addOnCompleteListener(task -> Analytics.trackEvent("NewReviewShown"));
@@ -243,7 +243,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 
 		//in app rating
-		manager2 = ReviewManagerFactory.create(this);
+		reviewManager = ReviewManagerFactory.create(this);
 
 		mFirebaseDatabase = FirebaseDatabase.getInstance("https://yesorno-db.example").getReference("yesNoIos6");
 
@@ -275,7 +275,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 		mydb = new DBHelper(this);
 
-		final ArrayList<String> contactsz = mydb.getAllCotacts();
+		final ArrayList<String> contactsz = mydb.getAllPlayed();
 
 		List<Question> removeQuestions = new ArrayList<Question>();
 
@@ -315,7 +315,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 		// The first question is recorded as soon as it is chosen, before any answer, so it counts
 		// as seen even if the activity closes right away.
-		mydb.insertContact(TryParseInt(questions.get(0).getId()));
+		mydb.insertPlayed(TryParseInt(questions.get(0).getId()));
 
 		// This wrap rule also runs after every advance. Once counter reaches size - 1 (counter + 2
 		// > size), the list is rebuilt, reshuffled and the history cleared, and display restarts
@@ -437,7 +437,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 					loadAds();
 
-					mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+					mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
 
 					if (counter + 2 > questions.size()) {
 						counter = 0;
@@ -525,7 +525,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 									// cadence to line up.
 									counter++;
 									loadAds();
-									mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+									mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
 
 									if (counter + 2 > questions.size()) {
 										counter = 0;
@@ -599,7 +599,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 				skip.setVisibility(View.INVISIBLE);
 				counter++;
 				loadAds();
-				mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+				mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
 
 				if (counter + 2 > questions.size()) {
 					counter = 0;
@@ -622,7 +622,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 				skip.setVisibility(View.INVISIBLE);
 				counter++;
 				loadAds();
-				mydb.insertContact(TryParseInt(questions.get(counter).getId()));
+				mydb.insertPlayed(TryParseInt(questions.get(counter).getId()));
 
 				if (counter + 2 > questions.size()) {
 					counter = 0;
@@ -1755,7 +1755,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 	}
 
 	private void createQuestion(String Id, int num1, int num2) {
-		Question1 question = new Question1(Id, num1, num2);
+		QuestionCounts question = new QuestionCounts(Id, num1, num2);
 		// This overwrites the whole child with id, num1 and num2, then attaches a lasting listener
 		// to it.
 		mFirebaseDatabase.child(Id).setValue(question);
@@ -1767,7 +1767,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 	 * field names become the child keys, so renaming one changes what is read and written in the
 	 * database.
 	 */
-	public static class Question1 {
+	public static class QuestionCounts {
 
 		public int num2;
 		public int num1;
@@ -1781,11 +1781,11 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 			this.id = id;
 		}
 
-		public Question1() {
-			// Default constructor required for calls to DataSnapshot.getValue(Question1.class)
+		public QuestionCounts() {
+			// Default constructor required for calls to DataSnapshot.getValue(QuestionCounts.class)
 		}
 
-		public Question1(String id, int num1, int num2) {
+		public QuestionCounts(String id, int num1, int num2) {
 			this.id = id;
 			this.num1 = num1;
 			this.num2 = num2;
@@ -1800,7 +1800,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		ValueEventListener postListener = new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot dataSnapshot) {
-				Question1 question = dataSnapshot.getValue(Question1.class);
+				QuestionCounts question = dataSnapshot.getValue(QuestionCounts.class);
 			}
 
 			@Override
@@ -1819,7 +1819,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 			@Override
 			public void onDataChange(DataSnapshot dataSnapshot) {
 				// stored yes/no counts for the current question
-				Question1 question = dataSnapshot.getValue(Question1.class);
+				QuestionCounts question = dataSnapshot.getValue(QuestionCounts.class);
 
 				// Check for null
 				if (question != null) {

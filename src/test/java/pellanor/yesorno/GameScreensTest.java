@@ -108,7 +108,7 @@ public class GameScreensTest {
     }
 
     private List<String> played() {
-        return new DBHelper(context).getAllCotacts();
+        return new DBHelper(context).getAllPlayed();
     }
 
     private static String[] chartValues(Activity screen) {
@@ -125,7 +125,7 @@ public class GameScreensTest {
         for (String url : DATABASES) {
             DatabaseReference counts = FirebaseDatabase.getInstance(url).getReference("yesNoIos6");
             for (int id = 1; id <= 1100; id++) {
-                counts.child("" + id).setValue(new MainActivity.Question1("" + id, 3, 1));
+                counts.child("" + id).setValue(new MainActivity.QuestionCounts("" + id, 3, 1));
             }
         }
         for (Class<? extends Activity> type : SCREENS) {
@@ -149,7 +149,7 @@ public class GameScreensTest {
         for (String url : DATABASES) {
             DatabaseReference counts = FirebaseDatabase.getInstance(url).getReference("yesNoIos6");
             for (int id = 1; id <= 1100; id++) {
-                counts.child("" + id).setValue(new MainActivity.Question1("" + id, id, 1));
+                counts.child("" + id).setValue(new MainActivity.QuestionCounts("" + id, id, 1));
             }
         }
         for (Class<? extends Activity> type : SCREENS) {
@@ -241,7 +241,7 @@ public class GameScreensTest {
         DBHelper db = new DBHelper(context);
         db.DeleteAllRows();
         for (MainActivity.Question q : all.subList(0, all.size() - 5)) {
-            db.insertContact(MainActivity.TryParseInt(q.getId()));
+            db.insertPlayed(MainActivity.TryParseInt(q.getId()));
         }
         // Five left are kept; the one shown is played, so four are left after it.
         assertEquals(5, ((MainActivity) launch(MainActivity.class)).questions.size());
