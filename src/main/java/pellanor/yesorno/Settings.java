@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -35,47 +34,41 @@ public class Settings extends AppCompatActivity {
         final Typeface titleFont = Typeface.createFromAsset(getAssets(), "fonts/foo.ttf");
         TextView title = findViewById(R.id.title) ;
         Typeface btnFont = Typeface.createFromAsset(getAssets(), "fonts/dd.ttf");
-        Typeface childThm = Typeface.createFromAsset(getAssets(), "fonts/ch.ttf");
+        Typeface labelFont = Typeface.createFromAsset(getAssets(), "fonts/ch.ttf");
         title.setTypeface(titleFont);
-        TextView adultContent = findViewById(R.id.child);
-        TextView statsC = findViewById(R.id.child123);
-        TextView vibrateC = findViewById(R.id.vibr);
-        vibrateC.setTypeface(childThm);
-        statsC.setTypeface(childThm);
-        adultContent.setTypeface(childThm);
+        TextView adultLabel = findViewById(R.id.child);
+        TextView statsLabel = findViewById(R.id.child123);
+        TextView vibrateLabel = findViewById(R.id.vibr);
+        vibrateLabel.setTypeface(labelFont);
+        statsLabel.setTypeface(labelFont);
+        adultLabel.setTypeface(labelFont);
         SharedPreferences purchases = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         // Ads load unless "removeAds" is true; a missing key counts as not purchased.
         boolean removeAds = purchases.getBoolean("removeAds",false);
         if( !removeAds)
         {
             AdView mAdView = findViewById(R.id.adView);
-            Bundle extras = new Bundle();
             AdRequest request = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(request);
         }
 
-        Switch toggle =findViewById(R.id.togglebutton);
+        Switch vibrateToggle =findViewById(R.id.togglebutton);
         Switch adultToggle =findViewById(R.id.togglebutton2);
         Switch statsToggle = findViewById(R.id.togglebutton3);
-        SharedPreferences mon= this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
+        SharedPreferences myPref= this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         // One editor is shared by all three listeners; each change is committed on its own, so
         // only that key is written.
-        SharedPreferences.Editor editor = mon.edit();
-        String adult = mon.getString("adult","true");
-        String stats = mon.getString("stats","true");
-        String vibrate = mon.getString("vibrate","false");
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
-        double x = Math.pow(dm.widthPixels/dm.xdpi,2);
-        double y = Math.pow(dm.heightPixels/dm.ydpi,2);
-        int screenInches = (int) Math.round (Math.sqrt(x+y)*10) ;
-        Button button = (Button) findViewById(R.id.backbtn);
+        SharedPreferences.Editor editor = myPref.edit();
+        String adult = myPref.getString("adult","true");
+        String stats = myPref.getString("stats","true");
+        String vibrate = myPref.getString("vibrate","false");
+        Button button = findViewById(R.id.backbtn);
         // Only the exact string "true" turns a switch on. Missing keys fall back to adult and
         // stats on and vibrate off.
         if(vibrate.equals("true"))
         {
-            toggle.setChecked(true);
+            vibrateToggle.setChecked(true);
         }
         if(adult.equals("true"))
         {
@@ -92,8 +85,8 @@ public class Settings extends AppCompatActivity {
                 // toggle flipped on this screen takes effect at once.
                 String vibrate = prefs.getString("vibrate","false");
                 if(vibrate.equals("true")) {
-                    Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                    v1.vibrate(200);
+                    Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                    vibrator.vibrate(200);
                 }
                 Intent intent = new Intent(Settings.this,
                         HomeActivity.class);
@@ -122,7 +115,7 @@ public class Settings extends AppCompatActivity {
 
             }
         });
-        toggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        vibrateToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 

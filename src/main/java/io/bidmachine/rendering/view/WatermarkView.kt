@@ -24,11 +24,6 @@ class WatermarkView(context: Context) : View(context) {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Never true: measurement always falls through to the default.
-        if (1 == 0) {
-            setMeasuredDimension(0, 0)
-            return
-        }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
