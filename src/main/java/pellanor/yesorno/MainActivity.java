@@ -130,14 +130,14 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      * either way.
      */
     private void Review(){
-        Task<ReviewInfo> request2 = reviewManager.requestReviewFlow();
-        request2.addOnCompleteListener(task -> {
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+        request.addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // We can get the ReviewInfo object
-                ReviewInfo  reviewInfo2 = task.getResult();
+                ReviewInfo reviewInfo = task.getResult();
                 // launchReviewFlow's task completes whether or not a dialog was actually shown, so
                 // the event below counts finished flows, not displayed dialogs.
-                Task<Void> flow = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo2);
+                Task<Void> flow = reviewManager.launchReviewFlow(MainActivity.this, reviewInfo);
                 flow.addOnCompleteListener(task2 -> Analytics.trackEvent("NewReviewShown"));
             } else {
                 // Any failure is logged once here. A ReviewException also logs its error code, and
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         removeallads = sharedPref.getBoolean("removeAds", false);
         rateMe = sharedPref.getBoolean("rate2", false);
         editor  = sharedPref.edit();
-        // secondAd is overwritten here, before loadAds can ever read it.
+        // secondAd is not read on this screen.
         secondAd = 9;
         if(!removeallads){
             adContainerView = findViewById(R.id.ad_view);
@@ -289,16 +289,16 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         // The local database holds the ids of questions already shown, so a new launch skips them
         // until the list runs low.
         mydb = new DBHelper(MainActivity.this);
-        ArrayList<String> aMatches = mydb.getAllPlayed();
+        ArrayList<String> playedIds = mydb.getAllPlayed();
         ArrayList<Question> toBeRemoved = new ArrayList<Question>();
         // getAllPlayed may return null. In that case nothing is filtered and the user counts as
         // new.
-        if(aMatches != null) {
-            if (aMatches.size() > 0) {
+        if(playedIds != null) {
+            if (playedIds.size() > 0) {
                 playedBefore = true;
             }
 
-            for (String s : aMatches
+            for (String s : playedIds
             ) {
                 for (Question q : questions
                 ) {
@@ -396,35 +396,35 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         nextLevelButton.setVisibility(View.INVISIBLE);
 
 
-        Typeface BlackCHance = Typeface.createFromAsset(getAssets(), "fonts/cool.ttf");
-        Typeface RefinedTitle = Typeface.createFromAsset(getAssets(), "fonts/foo.ttf");
-        Typeface h = Typeface.createFromAsset(getAssets(), "fonts/ch.ttf");
+        Typeface cool = Typeface.createFromAsset(getAssets(), "fonts/cool.ttf");
+        Typeface foo = Typeface.createFromAsset(getAssets(), "fonts/foo.ttf");
+        Typeface ch = Typeface.createFromAsset(getAssets(), "fonts/ch.ttf");
         Typeface dd = Typeface.createFromAsset(getAssets(), "fonts/dd.ttf");
 
         cont = findViewById(R.id.cont);
         skip = findViewById(R.id.skip);
-        yes.setTypeface(BlackCHance);
+        yes.setTypeface(cool);
         nextLevelButton.setTypeface(dd);
-        no.setTypeface(BlackCHance);
-        retry.setTypeface(BlackCHance);
-        title.setTypeface(RefinedTitle);
-        levelCompletedTitle.setTypeface(RefinedTitle);
+        no.setTypeface(cool);
+        retry.setTypeface(cool);
+        title.setTypeface(foo);
+        levelCompletedTitle.setTypeface(foo);
         skip.setTypeface(dd);
         cont.setTypeface(dd);
-        Typeface h2 = Typeface.createFromAsset(getAssets(), "fonts/h.ttf");
+        Typeface h = Typeface.createFromAsset(getAssets(), "fonts/h.ttf");
 
 
         // The language is read at each launch. A Turkish locale gets its own question font and
-        // half-size title and question text; every other language uses font h.
+        // half-size title and question text; every other language uses font ch.
         if (Locale.getDefault().getLanguage().startsWith("tr")) {
-            mainText.setTypeface(h2);
+            mainText.setTypeface(h);
             // getTextSize() is in pixels, so the halved size is applied in pixels too
             float smallTitle = (title.getTextSize()) * 0.5f;
             title.setTextSize(TypedValue.COMPLEX_UNIT_PX,smallTitle);
             float smalltext = mainText.getTextSize() * 0.5f;
             mainText.setTextSize(TypedValue.COMPLEX_UNIT_PX,smalltext);
         }else {
-            mainText.setTypeface(h);
+            mainText.setTypeface(ch);
         }
 
         chart = findViewById(R.id.chart1);
@@ -519,20 +519,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             }
         });
 
-        MainActivity context = this;
-
         // An answer shows the result chart for the current question. Nothing is sent to the
         // database and the counts are not changed here.
         yes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 skip.setVisibility(View.INVISIBLE);
-                Question q = questions.get(counter);
-                int noCount;
-                int yesCount;
-                if(q.noNum > -1) {
-                    noCount = q.noNum;
-                    yesCount = q.yesNum;
-                }
 
                 // The preference is read on every tap, so a change to it takes effect without a
                 // restart. It is stored as the string "true" or "false", not as a boolean, and a
@@ -542,7 +533,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
 
                 if(s.equals("true")){
                     // vibrate needs the VIBRATE permission in the manifest. The pulse is 200 ms.
-                    Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                    Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(200);
                 }
 
@@ -623,19 +614,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         no.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 skip.setVisibility(View.INVISIBLE);
-                Question q = questions.get(counter);
-                int noCount;
-                int yesCount;
-                if(q.noNum > -1) {
-                    noCount = q.noNum;
-                    yesCount = q.yesNum;
-                }
 
                 SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                 String s = sharedPref.getString("vibrate", "false");
 
                 if(s.equals("true")){
-                    Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                    Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(200);
                 }
                 GraphShown = true;
@@ -733,8 +717,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
 
         ArrayList<BarEntry> entries = new ArrayList<>();
         int firstVal;
-        Question qu;
-        qu = questions.get(counter);
+        Question qu = questions.get(counter);
         Log.e("id!!",""+qu.getId());
         Log.e("noNum!!",""+qu.noNum);
         Log.e("yesNum!!",""+qu.yesNum);
@@ -742,17 +725,15 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         if(qu.noNum < 0 || qu.yesNum < 0) {
              // Random integer from min to max, both inclusive. Example: min 10 and max 40 give 10
              // + floor(r * 31), one of 10 to 40.
-             firstVal = questions.get(counter).min  + (int) (Math.random() * ((questions.get(counter).max - questions.get(counter).min) + 1));
+             firstVal = qu.min  + (int) (Math.random() * ((qu.max - qu.min) + 1));
         }else{
-            // Both counts are widened to double so the next line divides in floating point. With
-            // both counts at 0 the sum is 0, the division gives NaN, and casting NaN to int gives
-            // 0. The bars then read 0% and 100% instead of throwing.
-            double i = (double)qu.noNum + (double)qu.yesNum;
-            double v = qu.yesNum/i;
-            double x2 = v*100;
+            // The sum is a double, so the division is in floating point. With both counts at 0 the
+            // sum is 0, the division gives NaN, and casting NaN to int gives 0. The bars then read
+            // 0% and 100% instead of throwing.
+            double total = (double)qu.noNum + qu.yesNum;
             // The cast truncates toward zero. Example: 2 yes and 1 no give 66.67, shown as 66, and
             // the second bar gets 34, so the two bars always add up to 100.
-            firstVal = (int) x2;
+            firstVal = (int) (qu.yesNum / total * 100);
         }
         int secondVal = 100-firstVal;
         // Entries are placed by x index, 0 and 1, and the label list below must have the same
@@ -788,7 +769,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         // Both axes start at 0 so bar heights stay proportional to the percentages.
         chart.getAxisLeft().setStartAtZero(true);
         chart.getAxisRight().setStartAtZero(true);
-        Typeface RefinedTitle = Typeface.createFromAsset(getAssets(), "fonts/cool.ttf");
+        Typeface cool = Typeface.createFromAsset(getAssets(), "fonts/cool.ttf");
 
         set.setDrawValues(true);
         // Screen diagonal in inches from pixels divided by the physical dpi on each axis. Example:
@@ -816,7 +797,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             set.setValueTextSize(24f);
         }
 
-        set.setValueTypeface(RefinedTitle);
+        set.setValueTypeface(cool);
         set.setValueTextColor(Color.parseColor("#ffffff"));
         // Bars are not highlighted when tapped.
         set.setHighlightEnabled(false);
@@ -1929,15 +1910,15 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         // only drops the same object listed twice. Two Question objects with the same id or the
         // same text both survive. The set's iteration order does not matter because the list is
         // shuffled right after.
-        Set<Question> uniqueVowels = new HashSet <Question> (questions.size ());
-        uniqueVowels.addAll (questions);
-        List<Question> clist = new ArrayList <Question> (uniqueVowels.size ());
-        clist.addAll(uniqueVowels);
+        Set<Question> uniqueQuestions = new HashSet <Question> (questions.size ());
+        uniqueQuestions.addAll (questions);
+        List<Question> shuffled = new ArrayList <Question> (uniqueQuestions.size ());
+        shuffled.addAll(uniqueQuestions);
         // Collections.shuffle uses its own default random source, so the order is not repeatable
         // between runs.
-        Collections.shuffle (clist);
+        Collections.shuffle (shuffled);
 
-        questions = clist;
+        questions = shuffled;
     }
 
     /**
@@ -2087,10 +2068,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
      */
     public void setupDatabase() {
         final Question asked = questions.get(counter);
-        DatabaseReference iii = mFirebaseDatabase.child("/"+asked.Id);
+        DatabaseReference node = mFirebaseDatabase.child("/"+asked.Id);
         // The reply arrives later on the main thread and writes into the question that was asked
         // for, even when counter has moved or the list was rebuilt in between.
-        iii.addListenerForSingleValueEvent(new ValueEventListener() {
+        node.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot != null) {
@@ -2215,22 +2196,20 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
 
         // Smallest of the two screen sides in dp, whatever the orientation.
         float smallestWidth = Math.min(width / density, height / density);
-        int j = 15;
+        int baseGap = 15;
         // 720 and 600 dp are the same breakpoints Android uses for sw720dp and sw600dp resources.
         // Below 600 the base gap stays at 15.
         if (smallestWidth >= 720){
-            j = 32;
+            baseGap = 32;
         }else if (smallestWidth >= 600){
-            j = 22;
+            baseGap = 22;
         }
 
         // The sum is converted from dp to pixels. Example: a base of 15 and a 50 dp banner give 65
         // dp, which at density 2.75 is 178 px after truncation.
-        int marginBottom  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                j + getAdSize().getHeight(),
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                baseGap + getAdSize().getHeight(),
                 this.getResources().getDisplayMetrics());
-
-        return marginBottom;
     }
     /**
      * True only when there is an active network that reports itself as connected. Reading this
@@ -2242,8 +2221,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         // A connected network does not prove the internet can be reached. It only means the device
         // has a live link.
-        boolean isConnected = activeNetwork != null && activeNetwork.isConnected();
-        return isConnected;
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 
 }
