@@ -254,9 +254,9 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 
 		playedBefore = false;
-		// Mode 0 is MODE_PRIVATE. removeAds and rate2 are read only here, so later changes to them
-		// are not seen until the activity is created again.
-		SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("MyPref", 0);
+		// removeAds and rate2 are read only here, so later changes to them are not seen until the
+		// activity is created again.
+		SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 		removeallads = prefs.getBoolean("removeAds", false);
 		rateMe = prefs.getBoolean("rate2", false);
 
@@ -275,23 +275,23 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 		mydb = new DBHelper(this);
 
-		final ArrayList<String> contactsz = mydb.getAllPlayed();
+		final ArrayList<String> playedIds = mydb.getAllPlayed();
 
 		List<Question> removeQuestions = new ArrayList<Question>();
 
-		if (contactsz != null) {
-			if (contactsz.size() > 0)
+		if (playedIds != null) {
+			if (playedIds.size() > 0)
 				playedBefore = true;
 			// Each stored value is compared to question ids as an int, so "007" and "7" count as
 			// the same id. The cost is stored ids × questions parses.
-			for (String value : contactsz) {
+			for (String value : playedIds) {
 				for (Question q : questions) {
-					int parsedValue = TryParseInt(q.getId());
-					int parsedValueOld = TryParseInt(value);
+					int questionId = TryParseInt(q.getId());
+					int storedId = TryParseInt(value);
 					// A question whose id does not parse gets -1 and is never removed as already
 					// seen.
-					if (parsedValue > -1) {
-						if (parsedValue == parsedValueOld) {
+					if (questionId > -1) {
+						if (questionId == storedId) {
 							removeQuestions.add(q);
 						}
 					}
@@ -334,39 +334,39 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		GetDbValue();
 
 		//Declare Button
-		yes = (Button) findViewById(R.id.yes);
-		retry = (Button) findViewById(R.id.retry);
-		no = (Button) findViewById(R.id.no);
-		TextView titleAct = (TextView) findViewById(R.id.title);
-		mainText = (TextView) findViewById(R.id.maintext);
+		yes = findViewById(R.id.yes);
+		retry = findViewById(R.id.retry);
+		no = findViewById(R.id.no);
+		TextView titleAct = findViewById(R.id.title);
+		mainText = findViewById(R.id.maintext);
 		mainText.setText(questions.get(counter).details);
-		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/cool.ttf");//Normal Font
-		Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/foo.ttf");//Title Font
-		Typeface font3 = Typeface.createFromAsset(getAssets(), "fonts/ch.ttf");
-		Typeface font4 = Typeface.createFromAsset(getAssets(), "fonts/dd.ttf");
+		Typeface cool = Typeface.createFromAsset(getAssets(), "fonts/cool.ttf");//Normal Font
+		Typeface foo = Typeface.createFromAsset(getAssets(), "fonts/foo.ttf");//Title Font
+		Typeface ch = Typeface.createFromAsset(getAssets(), "fonts/ch.ttf");
+		Typeface dd = Typeface.createFromAsset(getAssets(), "fonts/dd.ttf");
 
-		cont = (TextView) findViewById(R.id.cont);
-		skip = (TextView) findViewById(R.id.skip);
+		cont = findViewById(R.id.cont);
+		skip = findViewById(R.id.skip);
 
-		yes.setTypeface(font);
-		no.setTypeface(font);
-		retry.setTypeface(font);
-		titleAct.setTypeface(font2);
-		skip.setTypeface(font4);
-		cont.setTypeface(font4);
-		Typeface font5 = Typeface.createFromAsset(getAssets(), "fonts/h.ttf");
+		yes.setTypeface(cool);
+		no.setTypeface(cool);
+		retry.setTypeface(cool);
+		titleAct.setTypeface(foo);
+		skip.setTypeface(dd);
+		cont.setTypeface(dd);
+		Typeface h = Typeface.createFromAsset(getAssets(), "fonts/h.ttf");
 		// Turkish locales get the h.ttf face and smaller title and question text. Other locales
 		// use ch.ttf for the question.
 		if (Locale.getDefault().getLanguage().startsWith("tr")) {
-			mainText.setTypeface(font5);
+			mainText.setTypeface(h);
 			titleAct.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleAct.getTextSize() * 0.5f);
-			float val = mainText.getTextSize() * (float) 0.5;
+			float val = mainText.getTextSize() * 0.5f;
 			mainText.setTextSize(TypedValue.COMPLEX_UNIT_PX, val);
 		} else
-			mainText.setTypeface(font3);
+			mainText.setTypeface(ch);
 
 
-		chart = (BarChart) findViewById(R.id.chart1);
+		chart = findViewById(R.id.chart1);
 
 
 		GraphShown = false;
@@ -418,14 +418,14 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		});
 
 
-		final RelativeLayout relative = (RelativeLayout) findViewById(R.id.test);
+		final RelativeLayout relative = findViewById(R.id.test);
 		relative.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 				// Background taps advance only while a result graph is showing. While the buttons
 				// are up they do nothing.
-				if (GraphShown == true) {
+				if (GraphShown) {
 
 					yes.setVisibility(View.VISIBLE);
 					no.setVisibility(View.VISIBLE);
@@ -458,18 +458,13 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 			public void onClick(View v) {
 				skip.setVisibility(View.INVISIBLE);
 
-				Question current = questions.get(counter);
-				if (current.noNum > -1) {
-					int yesNum = current.yesNum;
-				}
 
-
-				SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", 0);
+				SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 				// The vibrate setting is stored as the string "true" or "false", not as a boolean
 				// like removeAds and rate2. Any other value leaves vibration off.
-				String backgroundTint = sharedPref.getString("vibrate", "false");
+				String vibrate = sharedPref.getString("vibrate", "false");
 
-				if (backgroundTint.equals("true")) {
+				if (vibrate.equals("true")) {
 					Vibrator vibe = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 					vibe.vibrate(200);
 				}
@@ -550,23 +545,18 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		});
 
 		//find id of chart
-		chart = (BarChart) findViewById(R.id.chart1);
+		chart = findViewById(R.id.chart1);
 
 
 		yes.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Question current = questions.get(counter);
-				if (current.noNum > -1) {
-					int yesNum = current.yesNum;
-				}
-
 				skip.setVisibility(View.INVISIBLE);
 
-				SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", 0);
-				String backgroundTint = sharedPref.getString("vibrate", "false");
+				SharedPreferences sharedPref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
+				String vibrate = sharedPref.getString("vibrate", "false");
 
-				if (backgroundTint.equals("true")) {
+				if (vibrate.equals("true")) {
 					Vibrator vibe = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 					vibe.vibrate(200);
 				}
@@ -641,21 +631,21 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 
 		ArrayList<BarEntry> yVals = new ArrayList<BarEntry>();
 
-		Question questionNew = questions.get(counter);
+		Question current = questions.get(counter);
 
-		Log.e("id!!", "" + questionNew.getId());
-		Log.e("noNum!!", "" + questionNew.noNum);
-		Log.e("yesNum!!", "" + questionNew.yesNum);
+		Log.e("id!!", "" + current.getId());
+		Log.e("noNum!!", "" + current.noNum);
+		Log.e("yesNum!!", "" + current.yesNum);
 
 
 		int num1;
 		// Both counts stay at -1 until the callback from GetDbValue fills them in. A graph shown
 		// before that read returns, or for a child that does not exist, takes the random branch
 		// below.
-		if (questionNew.noNum >= 0 && questionNew.yesNum >= 0) {
-			double noNum = questionNew.noNum;
+		if (current.noNum >= 0 && current.yesNum >= 0) {
+			double noNum = current.noNum;
 
-			double yesNum = questionNew.yesNum;
+			double yesNum = current.yesNum;
 
 			double allNum = noNum + yesNum;
 
@@ -663,16 +653,12 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 			// 75, and num2 becomes 25. 1 and 2 give 33 and 67, so the two bars always total 100.
 			// If both counts are 0, the division is 0.0/0.0 = NaN, the int cast turns it into 0,
 			// and the bars show 0 and 100.
-			yesNum = yesNum / allNum;
-
-			yesNum = yesNum * 100;
-
-			num1 = (int) yesNum;
+			num1 = (int) (yesNum / allNum * 100);
 		} else {
 			// The fallback draws a uniform integer from min to max inclusive. For min 10 and max
 			// 40 it is 10 plus 0..30. Math.random is always below 1, so the + 1 lets max itself be
 			// drawn without ever going past it.
-			num1 = questionNew.min + (int) (Math.random() * ((questionNew.max - questionNew.min) + 1));
+			num1 = current.min + (int) (Math.random() * ((current.max - current.min) + 1));
 		}
 
 		int num2 = 100 - num1;
@@ -725,7 +711,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		// Diagonal size in inches, from pixels divided by physical dpi and rounded to one decimal.
 		// A 1080 x 2400 px screen at 420 dpi gives about 2.57 by 5.71 inches and a diagonal of
 		// about 6.27, rounded to 6.3, so the 24f branch applies.
-		screenInches = Math.round(screenInches * 10) / (double) 10;
+		screenInches = Math.round(screenInches * 10) / 10.0;
 
 		// After rounding, 6.8 to 8.4 use 36f, 8.5 and above fall through to 46f, and 6.7 or less
 		// use 24f. The "< 8.5" bound and the "> 8.4" bound meet at one-decimal steps.
@@ -748,13 +734,13 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		Legend legend = chart.getLegend();
 		legend.setTextSize(20f);
 		legend.setEnabled(false);
-		YAxis z = chart.getAxisLeft();
-		YAxis x3 = chart.getAxisRight();
-		z.setEnabled(false);
-		x3.setEnabled(false);
-		x3.setDrawLabels(false);
-		x3.setTextSize(20f);
-		z.setTextSize(20f);
+		YAxis leftAxis = chart.getAxisLeft();
+		YAxis rightAxis = chart.getAxisRight();
+		leftAxis.setEnabled(false);
+		rightAxis.setEnabled(false);
+		rightAxis.setDrawLabels(false);
+		rightAxis.setTextSize(20f);
+		leftAxis.setTextSize(20f);
 
 		chart.getAxisLeft().setDrawLabels(false);
 		chart.getXAxis().setEnabled(false);
@@ -762,7 +748,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		chart.getAxisRight().setDrawLabels(false);
 		chart.getAxisLeft().setDrawGridLines(false);
 		chart.getXAxis().setDrawGridLines(false);
-		x3.setDrawLabels(false);
+		rightAxis.setDrawLabels(false);
 		chart.getAxisLeft().setDrawGridLines(true);
 
 
@@ -1656,12 +1642,12 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		uniqueValues.addAll(questions);
 
 		//put the HashSet back to List implementation
-		List<Question> continuingValues = new ArrayList<Question>(uniqueValues.size());
-		continuingValues.addAll(uniqueValues);
+		List<Question> shuffled = new ArrayList<Question>(uniqueValues.size());
+		shuffled.addAll(uniqueValues);
 		// The final order comes from Collections.shuffle, not from the set's iteration order.
-		Collections.shuffle(continuingValues);
+		Collections.shuffle(shuffled);
 
-		questions = continuingValues;
+		questions = shuffled;
 	}
 
 
@@ -1862,10 +1848,10 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		adContainerView.removeAllViews();
 		adContainerView.addView(adView);
 		AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		adView.setAdSize(adSize);
 
-		// Step 5 - Start loading the ad in the background.
+		// Start loading the ad in the background.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
@@ -1873,7 +1859,7 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 	private AdView adView;
 
 	private AdSize getAdSize() {
-		// Step 2 - Determine the screen width to use for the ad width.
+		// Determine the screen width to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -1884,13 +1870,11 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		// 411.
 		int adWidth = (int) (widthPixels / density);
 
-		// Step 3 - Get adaptive ad size and return for setting on the ad view.
+		// Get adaptive ad size and return for setting on the ad view.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private int getMarginBottom() {
-		int marginBottom;
-
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		float widthPixels = metrics.widthPixels;
@@ -1898,31 +1882,27 @@ public class MainActivity2 extends  AppCompatActivity implements MaxAdListener {
 		float density = metrics.density;
 		// This is the smaller screen side in dp, so it does not depend on orientation. 1080 x 2400
 		// px at density 2.625 gives min(411, 914) = 411 dp, which falls in the 10 dp step.
-		float dpHeight = Math.min(widthPixels / density, heightPixels / density);
+		float smallestWidth = Math.min(widthPixels / density, heightPixels / density);
 
-		int deviceHeight;
+		int marginDp;
 
-		if (dpHeight >= 720) {
-			deviceHeight = 30;
-		} else if (dpHeight >= 600) {
-			deviceHeight = 20;
+		if (smallestWidth >= 720) {
+			marginDp = 30;
+		} else if (smallestWidth >= 600) {
+			marginDp = 20;
 		} else {
-			deviceHeight = 10;
+			marginDp = 10;
 		}
 
 		// The banner height in dp is added so the skip label sits above the banner. For example, a
 		// 50 dp banner plus 10 gives 60 dp. This runs whether or not ads are removed, so the
 		// label's position does not depend on that setting.
-		deviceHeight = getAdSize().getHeight() + deviceHeight;
+		marginDp = getAdSize().getHeight() + marginDp;
 
 		// applyDimension converts dp to px with the current density, and the cast truncates. 60 dp
 		// at density 2.625 is 157.5, stored as 157 px.
-		marginBottom =
-				(int)
-						TypedValue.applyDimension(
-								TypedValue.COMPLEX_UNIT_DIP, deviceHeight, getResources().getDisplayMetrics());
-
-		return marginBottom;
+		return (int) TypedValue.applyDimension(
+				TypedValue.COMPLEX_UNIT_DIP, marginDp, getResources().getDisplayMetrics());
 	}
 
 
